@@ -7,9 +7,9 @@ public class Bingeaux
     public static void main(String[] args) throws Exception
     {
 	Scanner s = new Scanner(new File("bingeaux.dat"));
-	int l = s.nextInt();
+	int numWords = s.nextInt();
 	s.nextLine();
-	for(int m = 0; m < l; m++)
+	for(int m = 0; m < numWords; m++)
 	{
 	    String word = new String(s.next());
 	    s.nextLine();
